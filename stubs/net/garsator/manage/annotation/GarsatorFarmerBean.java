@@ -1,0 +1,5 @@
+// Stand-in for the farmer host.
+package net.garsator.manage.annotation;
+
+public @interface GarsatorFarmerBean {
+}
