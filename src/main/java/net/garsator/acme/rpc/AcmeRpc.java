@@ -40,11 +40,8 @@ public class AcmeRpc extends AbstractGarsatorFarmerBeanModel {
 			viewOrder = 15)
 	public String printSessionAcme() {
 		
-		//current session
-		String currentSession = GarsatorFarmer.getInstance().getTerminalClientController().getUserSession().getSession();
-		
 		// Returned as is: the session string of the terminal client controller's current user
 		// session.
-		return currentSession;
+		return GarsatorFarmer.getInstance().getTerminalClientController().getUserSession().getSession();
 	}
 }
